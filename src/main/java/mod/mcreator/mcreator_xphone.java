@@ -144,8 +144,8 @@ public class mcreator_xphone {
 			return ar;
 		}
 
-		public EnumActionResult onItemUseFirst(ItemStack itemStack,
-				EntityPlayer entity, World world, BlockPos pos,
+		public EnumActionResult onItemUseFirst(EntityPlayer entity,
+				World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
 			float partialTicks = 1;

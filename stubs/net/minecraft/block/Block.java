@@ -1,0 +1,12 @@
+// Stand-in for the game's Block: keeps its default state.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class Block {
+	private final IBlockState state = () -> this;
+
+	public IBlockState func_176223_P() {
+		return state;
+	}
+}
