@@ -62,9 +62,6 @@ public class mcreator_machineGun {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		// Set while the player holds right-click; bullets are fired every tick meanwhile
-		boolean active = false;
-
 		@Override
         public int func_77626_a(ItemStack par1ItemStack)
         {
@@ -76,17 +73,15 @@ public class mcreator_machineGun {
         public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
         {
         	ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer,hand);
-        	// Start using the item so that the release callback below runs later and clears
-        	// active.
+        	// Start using the item; bullets are fired every tick while this stack stays the
+        	// player's item in use, which ends on release or on a change of slot.
         	par3EntityPlayer.func_184598_c(hand);
-        	active = true;
             return ar;
         }
         @Override
         public void func_77615_a(ItemStack stack, World worldIn,
         		EntityLivingBase entityLiving, int timeLeft) {
         	super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-        	active = false;
         }
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
@@ -95,13 +90,12 @@ public class mcreator_machineGun {
 			// ClassCastException.
 			EntityPlayer par3EntityPlayer = (EntityPlayer)(Object)par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires only while active is set and the player is in creative, has the enchantment,
+			// Fires only while this stack is in use and the player is in creative, has the enchantment,
 			// or carries the ammo item, so one bullet is spawned every inventory tick while use is
 			// held.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h)))) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h)))) {
 				if(par3EntityPlayer.field_71071_by.func_70448_g() != null) {
-					// Shoots only when the selected stack is this gun, so a gun in another slot
-					// does not fire even though it also gets ticks.
+					// Shoots only when the selected stack is a gun of this kind.
 					if(par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machineGun.block) {
 							float f = 3.8F;
 				            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -156,9 +150,8 @@ public class mcreator_machineGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash of a fresh random UUID, so it is different on every launch
-		// and may differ between client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server match the bullet's spawn packets.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("funcraft020pre1:entitybulletmachineGun"), EntityArrowCustom.class,
 				"funcraft020pre1:entitybulletmachineGun", entityID, instance, 64, 1, true);
 		}

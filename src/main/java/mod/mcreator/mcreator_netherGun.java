@@ -126,8 +126,8 @@ public class mcreator_netherGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Random UUID hash as ID: a new value every launch, not stable across client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server.
+		int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("funcraft020pre1:entitybulletnetherGun"), EntityArrowCustom.class,
 				"entitybulletnetherGun", entityID, instance, 64, 1, true);
 		}

@@ -158,8 +158,8 @@ public class mcreator_xphone {
 						mcreator_xphone.instance,
 						mcreator_phoneGUI.GUIID, world, x,
 						y, z);
-			// PASS lets normal use handling continue after the GUI opens on the clicked block.
-			return EnumActionResult.PASS;
+			// SUCCESS ends the click here, so neither the block nor the item's right-click runs.
+			return EnumActionResult.SUCCESS;
 		}
 	}
 }

@@ -69,8 +69,10 @@ class funcraft020pre1Test {
 
 	@Test
 	void loadsOnClientAndServer() throws Exception {
+		Set<Object> ids = new HashSet<>();
 		for (Side side : Side.values()) {
 			overworld(side);
+			ids.add(new ArrayList<>(EntityRegistry.entities.keySet()));
 			assertTrue(GameRegistry.items.containsAll(Arrays.asList(mcreator_machineGun.block, mcreator_netherGun.block,
 					mcreator_xphone.block, mcreator_sygan.block)));
 			assertEquals(Arrays.asList(mcreator_machineGun.EntityArrowCustom.class, mcreator_netherGun.EntityArrowCustom.class),
@@ -81,6 +83,7 @@ class funcraft020pre1Test {
 				assertEquals(2, Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 			}
 		}
+		assertEquals(1, ids.size());
 		assertThrows(IllegalStateException.class, Minecraft::func_71410_x);
 	}
 
@@ -103,12 +106,15 @@ class funcraft020pre1Test {
 	void machineGunFiresEachTickWhileHeld() throws Exception {
 		World world = overworld(Side.SERVER);
 		ItemStack gun = new ItemStack(mcreator_machineGun.block);
-		EntityPlayer player = player(world, gun);
+		EntityPlayer player = player(world, gun), other = player(world, new ItemStack(mcreator_machineGun.block));
+		other.field_71075_bZ.field_75098_d = true;
+		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_machineGun.block);
 		ItemStack arrows = player.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_185166_h, 5);
 		gun.func_77973_b().func_77659_a(world, player, HAND);
 		player.func_70071_h_();
+		other.func_70071_h_();
 		player.func_70071_h_();
-		gun.func_77973_b().func_77615_a(gun, world, player, 0);
+		player.func_184597_cx();
 		player.func_70071_h_();
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(3, arrows.func_190916_E());
@@ -123,21 +129,22 @@ class funcraft020pre1Test {
 		EntityPlayer player = player(world, new ItemStack(Items.field_151031_f));
 		ItemStack[] inventory = player.field_71071_by.field_70462_a;
 		inventory[1] = gun;
-		inventory[9] = new ItemStack(Items.field_185166_h, 5);
+		player.field_71071_by.field_70461_c = 1;
 		gun.func_77973_b().func_77659_a(world, player, HAND);
 		player.func_70071_h_();
+		player.field_71071_by.field_70461_c = 0;
+		player.func_70071_h_();
 		player.field_71071_by.field_70461_c = 1;
-		inventory[9] = null;
+		player.field_71075_bZ.field_75098_d = true;
 		player.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
 
-		player.field_71075_bZ.field_75098_d = true;
+		gun.func_77973_b().func_77659_a(world, player, HAND);
 		player.func_70071_h_();
 		player.field_71075_bZ.field_75098_d = false;
 		ItemStack arrows = inventory[9] = new ItemStack(Items.field_185166_h, 5);
 		gun.func_77966_a(Enchantments.field_185312_x, 1);
 		player.func_70071_h_();
-		gun.func_77973_b().func_77615_a(gun, world, player, 0);
 		assertEquals(2, world.field_72996_f.size());
 		world.field_72996_f.forEach(bullet -> assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) bullet).field_70251_a));
 		assertEquals(5, arrows.func_190916_E());

@@ -64,7 +64,7 @@ public class Loader {
 			System.out.println("item " + item.getRegistryName());
 		for (Item item : GameRegistry.recipes.keySet())
 			System.out.println("recipe for " + item.getRegistryName());
-		EntityRegistry.entities.forEach((name, type) -> System.out.println("entity " + name + " " + type.getName()));
+		EntityRegistry.entities.forEach((id, type) -> System.out.println("entity " + id + " " + type.getName()));
 		if (side == Side.CLIENT) {
 			Minecraft.instance.renderItem.func_175037_a().models.forEach((item, model) -> System.out.println("model " + model));
 			Minecraft.instance.renderManager.field_78729_o.forEach((type, render) -> System.out.println("renderer " + type.getName()));
