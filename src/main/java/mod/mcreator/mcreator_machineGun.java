@@ -45,7 +45,7 @@ public class mcreator_machineGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("funcraft020pre1:machineGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "0X2", "X4X", "6X8", '0', Items.field_151042_j, '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), "0X2", "X4X", "6X8", '0', Items.field_151042_j, '2',
 				Items.field_151032_g, '4', Items.field_151031_f, '6', Items.field_151043_k, '8', Items.field_151042_j);
 
 	}
@@ -88,7 +88,7 @@ public class mcreator_machineGun {
 				boolean isSelected) {
 			// This cast assumes the holder is a player; any other holder entity would throw
 			// ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer)(Object)par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while this stack is in use and the player is in creative, has the enchantment,
 			// or carries the ammo item, so one bullet is spawned every inventory tick while use is
@@ -116,7 +116,7 @@ public class mcreator_machineGun {
 			                // The sound plays at the centre of the block the player occupies;
 			                // pitch is 1 / (1.2 to 1.6) + 1.9, roughly 2.5 to 2.7.
 			                par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D,
-			                		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			                		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				
 				            // With infinite ammo the arrow can only be picked up in creative;
 				            // otherwise one ammo item is removed from the inventory per shot.
@@ -130,8 +130,6 @@ public class mcreator_machineGun {
 				            if (!par2World.field_72995_K) {
 				                par2World.func_72838_d(entityarrow);
 				            }
-				            World world = par2World;
-				            EntityPlayer player = par3EntityPlayer;
 					}
 				}
 			}
@@ -197,13 +195,6 @@ public class mcreator_machineGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps an edge sitting exactly on a block boundary inside the block
-			// on the positive side.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -212,16 +203,14 @@ public class mcreator_machineGun {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the bullet as soon as it or any adjacent block is not air
-			if (!(getBlock(this.field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) == Blocks.field_150350_a)) {
+			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 				this.func_70076_C();
 			}
 		}

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -46,7 +45,7 @@ public class mcreator_netherGun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("funcraft020pre1:netherGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "0XX", "X4X", "XX8", '0', Items.field_151031_f, '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "X4X", "XX8", '0', Items.field_151031_f, '4',
 				Blocks.field_150424_aL, '8', mcreator_sygan.block);
 
 	}
@@ -99,7 +98,7 @@ public class mcreator_netherGun {
 	                // Pitch is 1 / (1.2 to 1.6) + 14.3, far above the normal range, so it is
 	                // clamped by the sound system.
 	                par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D,
-	                		(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	                		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 		
 		            if (flag) {
 		                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -111,8 +110,6 @@ public class mcreator_netherGun {
 		            if (!par2World.field_72995_K) {
 		                par2World.func_72838_d(entityarrow);
 		            }
-		            World world = par2World;
-		            EntityPlayer player = par3EntityPlayer;
 			}
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
         }
@@ -172,11 +169,6 @@ public class mcreator_netherGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-3D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -186,15 +178,14 @@ public class mcreator_netherGun {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-3D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-3D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// On touching any non-air block nearby, set fire at the bullet's position and remove it
-			if (!(getBlock(this.field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a
-					&& getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) == Blocks.field_150350_a)) {
+			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a
+					&& getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 				// Fire is placed at the bullet's own block with flag 3, so clients are notified;
 				// if that block is solid, it gets replaced by fire.
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);

@@ -76,7 +76,6 @@ public class mcreator_oPENXPHONE {
 				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 
-			int x = i, y = j, z = k;
 			// Use the server world of the player's dimension, falling back to the first one
 			World world = null;
 			// The loop keeps the last matching world; list[0] is used only if none match.
@@ -91,7 +90,7 @@ public class mcreator_oPENXPHONE {
 			// Always true after the earlier check; the GUI opens at the sender's block coordinates
 			// in the chosen world.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_phoneGUI.GUIID, world, (int) i, (int) j, (int) k);
+				entity.openGui(instance, mcreator_phoneGUI.GUIID, world, i, j, k);
 		}
 
 		@Override

@@ -46,16 +46,15 @@ public class mcreator_xphone {
 		// Shaped 3x3 recipe yielding one Xphone; each digit in the three rows maps to the
 		// ingredient paired with it after the pattern strings.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012",
+				.addRecipe(new ItemStack(block, 1), new Object[] { "012",
 						"345", "678", '0', Blocks.field_150379_bu, '1',
 						Blocks.field_150451_bX, '2', Blocks.field_150379_bu, '3',
 						Items.field_151042_j, '4', Items.field_151137_ax, '5',
 						Items.field_151042_j, '6',
-						new ItemStack(Items.field_151100_aR, (int) (1),
-								(int) (1)), '7', new ItemStack(
-								Items.field_151100_aR, (int) (1), (int) (2)),
+						new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(
+								Items.field_151100_aR, 1, 2),
 						'8', new ItemStack(Items.field_151100_aR,
-								(int) (1), (int) (4)) });
+								1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
@@ -137,7 +136,7 @@ public class mcreator_xphone {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
 					* partialTicks);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(
+				entity.openGui(
 						mcreator_xphone.instance,
 						mcreator_phoneGUI.GUIID, world, x,
 						y, z);
@@ -148,13 +147,12 @@ public class mcreator_xphone {
 				World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ,
 				EnumHand hand) {
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// The parameter is already typed EntityPlayer, so this check fails only on null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(
+				entity.openGui(
 						mcreator_xphone.instance,
 						mcreator_phoneGUI.GUIID, world, x,
 						y, z);
