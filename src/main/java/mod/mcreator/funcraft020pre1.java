@@ -24,11 +24,11 @@ public class funcraft020pre1 {
 	@Instance(MODID)
 	public static funcraft020pre1 instance;
 
-	mcreator_machineGun mcreator_0 = new mcreator_machineGun();
-	mcreator_netherGun mcreator_1 = new mcreator_netherGun();
-	mcreator_oPENXPHONE mcreator_2 = new mcreator_oPENXPHONE();
-	mcreator_xphone mcreator_3 = new mcreator_xphone();
-	mcreator_sygan mcreator_4 = new mcreator_sygan();
+	mcreator_machineGun machineGun = new mcreator_machineGun();
+	mcreator_netherGun netherGun = new mcreator_netherGun();
+	mcreator_oPENXPHONE oPENXPHONE = new mcreator_oPENXPHONE();
+	mcreator_xphone xphone = new mcreator_xphone();
+	mcreator_sygan sygan = new mcreator_sygan();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -36,30 +36,30 @@ public class funcraft020pre1 {
 		mcreator_netherGun.instance = this;
 		mcreator_oPENXPHONE.instance = this;
 		mcreator_xphone.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		machineGun.preInit(event);
+		netherGun.preInit(event);
+		oPENXPHONE.preInit(event);
+		xphone.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		machineGun.load(event);
+		netherGun.load(event);
+		oPENXPHONE.load(event);
+		xphone.load(event);
+		sygan.load(event);
 		// Minecraft's RenderManager and RenderItem exist only from init on.
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		machineGun.serverLoad(event);
+		netherGun.serverLoad(event);
+		oPENXPHONE.serverLoad(event);
+		xphone.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
