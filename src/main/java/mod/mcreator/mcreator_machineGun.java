@@ -43,15 +43,15 @@ public class mcreator_machineGun {
 	public void load(FMLInitializationEvent e) {
 		if (e.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("funcraft020pre1:machineGun", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("funcraft020pre1:machineGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), "0X2", "X4X", "6X8", '0', Items.field_151042_j, '2',
+		GameRegistry.addRecipe(new ItemStack(item, 1), "0X2", "X4X", "6X8", '0', Items.field_151042_j, '2',
 				Items.field_151032_g, '4', Items.field_151031_f, '6', Items.field_151043_k, '8', Items.field_151042_j);
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmachineGun extends Item {
+		public ItemmachineGun() {
 			// 750 uses; each bullet costs one point of durability.
 			func_77656_e(750);
 			field_77777_bU = 1;
@@ -84,11 +84,11 @@ public class mcreator_machineGun {
         	super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
         }
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot,
 				boolean isSelected) {
 			// This cast assumes the holder is a player; any other holder entity would throw
 			// ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while this stack is in use and the player is in creative, has the enchantment,
 			// or carries the ammo item, so one bullet is spawned every inventory tick while use is
@@ -96,7 +96,7 @@ public class mcreator_machineGun {
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h)))) {
 				if(par3EntityPlayer.field_71071_by.func_70448_g() != null) {
 					// Shoots only when the selected stack is a gun of this kind.
-					if(par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machineGun.block) {
+					if(par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_machineGun.item) {
 							float f = 3.8F;
 				            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				            // Velocity is f * 2, so 3.8 gives 7.6, fired along the player's look
@@ -175,7 +175,7 @@ public class mcreator_machineGun {
 	 * The item is built and registered during static initialisation of this class, so the class
 	 * must be loaded before registries close.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemmachineGun();
 	public static Object instance;
     
 

@@ -42,16 +42,16 @@ public class mcreator_netherGun {
 
 	public void load(FMLInitializationEvent e) {
 		if (e.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("funcraft020pre1:netherGun", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, 1), "0XX", "X4X", "XX8", '0', Items.field_151031_f, '4',
-				Blocks.field_150424_aL, '8', mcreator_sygan.block);
+		GameRegistry.addRecipe(new ItemStack(item, 1), "0XX", "X4X", "XX8", '0', Items.field_151031_f, '4',
+				Blocks.field_150424_aL, '8', mcreator_sygan.item);
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemnetherGun extends Item {
+		public ItemnetherGun() {
 			// 1741 uses before the gun breaks.
 			func_77656_e(1741);
 			field_77777_bU = 1;
@@ -78,7 +78,7 @@ public class mcreator_netherGun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Needs creative mode, the enchantment, or a sygan item in the inventory; without one
 			// of these nothing fires, but SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_sygan.block))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_sygan.item))) {
 					float f = 28.6F;
 		            EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 		            // Velocity is 28.6 * 2 = 57.2, far above a normal arrow, so the bullet covers
@@ -104,7 +104,7 @@ public class mcreator_netherGun {
 		                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 		            } else {
 		                // Each shot consumes one sygan item unless infinite ammo applies.
-		                par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_sygan.block).func_77973_b(), -1, 1, null);
+		                par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_sygan.item).func_77973_b(), -1, 1, null);
 		            }
 		            // The bullet spawns only on the server; the client receives it by tracking.
 		            if (!par2World.field_72995_K) {
@@ -149,7 +149,7 @@ public class mcreator_netherGun {
 	/**
 	 * Static construction registers the item while the class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemnetherGun();
 	public static Object instance;
     
 

@@ -14,11 +14,11 @@ public class mcreator_sygan {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("funcraft020pre1:sygan", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("funcraft020pre1:sygan", "inventory"));
 		}
 	}
 
-	public static Item block = new Itemsygan();
+	public static Item item = new Itemsygan();
 
 	static class Itemsygan extends Item {
 		public Itemsygan() {

@@ -13,7 +13,7 @@ public class mcreator_testItems {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_xphone.block, 1);
+			return new ItemStack(mcreator_xphone.item, 1);
 		}
 	};
 }

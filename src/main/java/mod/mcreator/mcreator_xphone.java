@@ -36,7 +36,7 @@ public class mcreator_xphone {
 					.func_175599_af()
 					.func_175037_a()
 					.func_178086_a(
-							block,
+							item,
 							0,
 							new net.minecraft.client.renderer.block.model.ModelResourceLocation(
 									"funcraft020pre1:Xphone", "inventory"));
@@ -46,7 +46,7 @@ public class mcreator_xphone {
 		// Shaped 3x3 recipe yielding one Xphone; each digit in the three rows maps to the
 		// ingredient paired with it after the pattern strings.
 		GameRegistry
-				.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+				.addRecipe(new ItemStack(item, 1), new Object[] { "012",
 						"345", "678", '0', Blocks.field_150379_bu, '1',
 						Blocks.field_150451_bX, '2', Blocks.field_150379_bu, '3',
 						Items.field_151042_j, '4', Items.field_151137_ax, '5',
@@ -89,7 +89,7 @@ public class mcreator_xphone {
 	 * Built once when the class loads, and its constructor registers it with GameRegistry, so no
 	 * second instance may be created.
 	 */
-	public static Item block = new Itemxphone();
+	public static Item item = new Itemxphone();
 
 	/**
 	 * Mod object handed to openGui; it must be set before any player uses the item.

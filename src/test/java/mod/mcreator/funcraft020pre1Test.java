@@ -73,8 +73,8 @@ class funcraft020pre1Test {
 		for (Side side : Side.values()) {
 			overworld(side);
 			ids.add(new ArrayList<>(EntityRegistry.entities.keySet()));
-			assertTrue(GameRegistry.items.containsAll(Arrays.asList(mcreator_machineGun.block, mcreator_netherGun.block,
-					mcreator_xphone.block, mcreator_sygan.block)));
+			assertTrue(GameRegistry.items.containsAll(Arrays.asList(mcreator_machineGun.item, mcreator_netherGun.item,
+					mcreator_xphone.item, mcreator_sygan.item)));
 			assertEquals(Arrays.asList(mcreator_machineGun.EntityArrowCustom.class, mcreator_netherGun.EntityArrowCustom.class),
 					new ArrayList<>(EntityRegistry.entities.values()));
 			assertInstanceOf(funcraft020pre1.GuiHandler.class, NetworkRegistry.INSTANCE.handlers.get(funcraft020pre1.instance));
@@ -92,10 +92,10 @@ class funcraft020pre1Test {
 		overworld(Side.SERVER);
 		Item iron = Items.field_151042_j;
 		assertArrayEquals(new Object[] { iron, null, Items.field_151032_g, null, Items.field_151031_f, null, Items.field_151043_k,
-				null, iron }, GameRegistry.recipes.get(mcreator_machineGun.block));
+				null, iron }, GameRegistry.recipes.get(mcreator_machineGun.item));
 		assertArrayEquals(new Object[] { Items.field_151031_f, null, null, null, Blocks.field_150424_aL, null, null, null,
-				mcreator_sygan.block }, GameRegistry.recipes.get(mcreator_netherGun.block));
-		Object[] phone = GameRegistry.recipes.get(mcreator_xphone.block);
+				mcreator_sygan.item }, GameRegistry.recipes.get(mcreator_netherGun.item));
+		Object[] phone = GameRegistry.recipes.get(mcreator_xphone.item);
 		assertArrayEquals(new Object[] { Blocks.field_150379_bu, Blocks.field_150451_bX, Blocks.field_150379_bu, iron,
 				Items.field_151137_ax, iron }, Arrays.copyOf(phone, 6));
 		for (int slot = 6; slot < 9; slot++)
@@ -105,10 +105,10 @@ class funcraft020pre1Test {
 	@Test
 	void machineGunFiresEachTickWhileHeld() throws Exception {
 		World world = overworld(Side.SERVER);
-		ItemStack gun = new ItemStack(mcreator_machineGun.block);
-		EntityPlayer player = player(world, gun), other = player(world, new ItemStack(mcreator_machineGun.block));
+		ItemStack gun = new ItemStack(mcreator_machineGun.item);
+		EntityPlayer player = player(world, gun), other = player(world, new ItemStack(mcreator_machineGun.item));
 		other.field_71075_bZ.field_75098_d = true;
-		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_machineGun.block);
+		player.field_71071_by.field_70462_a[1] = new ItemStack(mcreator_machineGun.item);
 		ItemStack arrows = player.field_71071_by.field_70462_a[9] = new ItemStack(Items.field_185166_h, 5);
 		gun.func_77973_b().func_77659_a(world, player, HAND);
 		player.func_70071_h_();
@@ -125,7 +125,7 @@ class funcraft020pre1Test {
 	@Test
 	void machineGunNeedsToBeSelectedAndAmmoUnlessCreativeOrInfinity() throws Exception {
 		World world = overworld(Side.SERVER);
-		ItemStack gun = new ItemStack(mcreator_machineGun.block);
+		ItemStack gun = new ItemStack(mcreator_machineGun.item);
 		EntityPlayer player = player(world, new ItemStack(Items.field_151031_f));
 		ItemStack[] inventory = player.field_71071_by.field_70462_a;
 		inventory[1] = gun;
@@ -154,11 +154,11 @@ class funcraft020pre1Test {
 	@Test
 	void netherGunFiresOneBulletEachClickWhileItHasAmmo() throws Exception {
 		World world = overworld(Side.SERVER);
-		ItemStack gun = new ItemStack(mcreator_netherGun.block);
+		ItemStack gun = new ItemStack(mcreator_netherGun.item);
 		EntityPlayer player = player(world, gun);
 		assertEquals(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(world, player, HAND).func_188397_a());
 		assertTrue(world.field_72996_f.isEmpty());
-		ItemStack sygan = player.field_71071_by.field_70462_a[9] = new ItemStack(mcreator_sygan.block, 3);
+		ItemStack sygan = player.field_71071_by.field_70462_a[9] = new ItemStack(mcreator_sygan.item, 3);
 		assertEquals(EnumActionResult.SUCCESS, gun.func_77973_b().func_77659_a(world, player, HAND).func_188397_a());
 		player.func_70071_h_();
 		assertEquals(1, world.field_72996_f.size());
@@ -169,7 +169,7 @@ class funcraft020pre1Test {
 
 	@Test
 	void bulletsStopAtTheFirstBlockAndFlyOnInOpenAir() throws Exception {
-		for (Item gun : new Item[] { mcreator_machineGun.block, mcreator_netherGun.block }) {
+		for (Item gun : new Item[] { mcreator_machineGun.item, mcreator_netherGun.item }) {
 			World world = overworld(Side.SERVER);
 			EntityArrow open = shoot(world, gun);
 			open.func_70071_h_();
@@ -178,7 +178,7 @@ class funcraft020pre1Test {
 			EntityArrow bullet = shoot(world, gun);
 			bullet.func_70071_h_();
 			assertTrue(bullet.field_70128_L);
-			assertSame(gun == mcreator_netherGun.block ? Blocks.field_150480_ab : Blocks.field_150350_a,
+			assertSame(gun == mcreator_netherGun.item ? Blocks.field_150480_ab : Blocks.field_150350_a,
 					world.func_180495_p(new BlockPos(4, 65, 0)).func_177230_c());
 		}
 	}
@@ -186,7 +186,7 @@ class funcraft020pre1Test {
 	@Test
 	void xphoneOpensThePhoneAtEyeLevelOrAtTheClickedBlock() throws Exception {
 		World world = overworld(Side.CLIENT), client = new World(0, true);
-		Item phone = mcreator_xphone.block;
+		Item phone = mcreator_xphone.item;
 		EntityPlayer player = player(world, new ItemStack(phone));
 		phone.func_77659_a(world, player, HAND);
 		assertPhoneAt(player.field_71070_bA, world, 0, 65, 0);
